@@ -1,0 +1,5 @@
+// Stand-in for the game's window.
+package net.minecraft;
+
+public record class_1041(int method_4486, int method_4502) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's client player.
+package net.minecraft;
+
+public record class_746(class_1799 method_6047) {
+}
